@@ -4,14 +4,21 @@ import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAIFollowOwner;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.passive.EntityOcelot;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
  * Subscriber for EntityJoinWorldEvent; it only has an effect once an instance is registered on an
  * event bus.
  */
+@Mod(modid = "independentcats")
 public class EventEntityJoinWorld {
+	
+	public EventEntityJoinWorld(){
+		MinecraftForge.EVENT_BUS.register(this);
+	}
 	
 	@SubscribeEvent
 	public void onEntityJoinWorld(EntityJoinWorldEvent event){

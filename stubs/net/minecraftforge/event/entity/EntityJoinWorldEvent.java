@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.event.entity;
+
+public interface EntityJoinWorldEvent {
+	Object getEntity();
+}
