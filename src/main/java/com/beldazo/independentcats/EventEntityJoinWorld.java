@@ -25,8 +25,8 @@ public class EventEntityJoinWorld {
 		
 		// Every ocelot joining the world loses its follow-owner tasks, so tamed cats stay where
 		// they are instead of trailing their owner.
-		if((Object)event.getEntity() instanceof EntityOcelot){
-			EntityOcelot entity = (EntityOcelot) (Object)event.getEntity();
+		if(event.getEntity() instanceof EntityOcelot){
+			EntityOcelot entity = (EntityOcelot)event.getEntity();
 			// Remove the follow-owner task; iterate over a copy since tasks are removed while looping
 			for (Object taskEntry : entity.field_70714_bg.field_75782_a.toArray()) {
 				EntityAIBase entryAction = ((EntityAITasks.EntityAITaskEntry)taskEntry).field_75733_a;
